@@ -1,0 +1,9 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._1101092bb88f605bef11b10d0fab3168
+
+import org.gradle.api.Generated
+import org.gradle.kotlin.dsl.named
+
+val org.gradle.api.tasks.TaskContainer.`assembleSamples`: org.gradle.api.tasks.TaskProvider<org.gradle.docs.samples.internal.tasks.SyncWithProvider>
+    get() = named<org.gradle.docs.samples.internal.tasks.SyncWithProvider>("assembleSamples")

@@ -1,0 +1,13 @@
+package gradle.kotlin.dsl.plugins._aa17a902ccfb389aa5bd4ce4dcb4e03a
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The org.gradle group.
+ */
+@Generated
+class OrgGradlePluginGroup(
+    internal val plugins: PluginDependenciesSpec
+) {
+}
