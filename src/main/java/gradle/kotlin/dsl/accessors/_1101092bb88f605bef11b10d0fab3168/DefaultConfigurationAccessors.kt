@@ -1,3 +1,5 @@
+@file:org.gradle.api.Generated
+
 package gradle.kotlin.dsl.accessors._1101092bb88f605bef11b10d0fab3168
 
 import org.gradle.api.Action
@@ -14,7 +16,6 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
     "deprecation"
 )
 @Deprecated(message = "The default configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' configuration instead.")
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`default`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
     add("default", dependencyNotation)
 
@@ -23,7 +24,6 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`default`(dependencyNotation:
     "deprecation"
 )
 @Deprecated(message = "The default configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' configuration instead.")
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`default`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
@@ -35,7 +35,6 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`default`(
     "deprecation"
 )
 @Deprecated(message = "The default configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' configuration instead.")
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`default`(
     dependencyNotation: Provider<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
@@ -47,7 +46,6 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`default`(
     "deprecation"
 )
 @Deprecated(message = "The default configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' configuration instead.")
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`default`(
     group: String,
     name: String,
@@ -64,7 +62,6 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`default`(
     "deprecation"
 )
 @Deprecated(message = "The default configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' configuration instead.")
-@org.gradle.api.Generated
 fun <T : ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`default`(
     dependency: T,
     dependencyConfiguration: T.() -> Unit
@@ -79,7 +76,6 @@ fun <T : ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`defau
     "deprecation"
 )
 @Deprecated(message = "The default configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' configuration instead.")
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`default`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint? =
     add("default", constraintNotation)
 
@@ -88,14 +84,11 @@ fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`default`(constrain
     "deprecation"
 )
 @Deprecated(message = "The default configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' configuration instead.")
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`default`(constraintNotation: Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint? =
     add("default", constraintNotation, block)
 
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.ArtifactHandler.`default`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
     add("default", artifactNotation)
 
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.ArtifactHandler.`default`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact =
     add("default", artifactNotation, configureAction)

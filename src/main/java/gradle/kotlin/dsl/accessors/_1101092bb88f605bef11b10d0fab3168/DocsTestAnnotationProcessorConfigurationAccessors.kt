@@ -1,3 +1,5 @@
+@file:org.gradle.api.Generated
+
 package gradle.kotlin.dsl.accessors._1101092bb88f605bef11b10d0fab3168
 
 import org.gradle.api.Action
@@ -18,7 +20,6 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @param dependencyNotation notation for the dependency to be added.
  * @return The dependency.
  */
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`docsTestAnnotationProcessor`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
     add("docsTestAnnotationProcessor", dependencyNotation)
 
@@ -32,7 +33,6 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`docsTestAnnotationProcessor`
  * @param dependencyConfiguration expression to use to configure the dependency.
  * @return The configured dependency.
  */
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`docsTestAnnotationProcessor`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
@@ -48,7 +48,6 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`docsTestAnnotationProcessor`
  * @param dependencyNotation notation for the dependency to be added.
  * @param dependencyConfiguration expression to use to configure the dependency.
  */
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`docsTestAnnotationProcessor`(
     dependencyNotation: Provider<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
@@ -66,7 +65,6 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`docsTestAnnotationProcessor`
  * @param dependencyConfiguration expression to use to configure the dependency.
  * @return The dependency.
  */
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`docsTestAnnotationProcessor`(
     group: String,
     name: String,
@@ -88,7 +86,6 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`docsTestAnnotationProcessor`
  * @param dependencyConfiguration expression to use to configure `dependency`.
  * @return The configured dependency.
  */
-@org.gradle.api.Generated
 fun <T : ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`docsTestAnnotationProcessor`(
     dependency: T,
     dependencyConfiguration: T.() -> Unit
@@ -107,7 +104,6 @@ fun <T : ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`docsT
  * @param constraintNotation notation for the dependency constraint to be added.
  * @return The dependency constraint that was added.
  */
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`docsTestAnnotationProcessor`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint? =
     add("docsTestAnnotationProcessor", constraintNotation)
 
@@ -121,7 +117,6 @@ fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`docsTestAnnotation
  * @param block expression to use to configure the dependency constraint.
  * @return The dependency constraint that was added.
  */
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`docsTestAnnotationProcessor`(constraintNotation: Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint? =
     add("docsTestAnnotationProcessor", constraintNotation, block)
 
@@ -130,7 +125,6 @@ fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`docsTestAnnotation
  * @param artifactNotation notation for the artifact to be added.
  * @return The artifact.
  */
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.ArtifactHandler.`docsTestAnnotationProcessor`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
     add("docsTestAnnotationProcessor", artifactNotation)
 
@@ -140,6 +134,5 @@ fun org.gradle.api.artifacts.dsl.ArtifactHandler.`docsTestAnnotationProcessor`(a
  * @param configureAction expression to use to configure the published artifact.
  * @return The configured artifact.
  */
-@org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.ArtifactHandler.`docsTestAnnotationProcessor`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact =
     add("docsTestAnnotationProcessor", artifactNotation, configureAction)

@@ -1,3 +1,5 @@
+@file:org.gradle.api.Generated
+
 package gradle.kotlin.dsl.accessors._1101092bb88f605bef11b10d0fab3168
 
 import org.gradle.api.Action
@@ -19,14 +21,12 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 /**
  * Adds a dependency to the 'docsTestRuntimeOnly' configuration.
  */
-@Generated
 fun DependencyHandler.`docsTestRuntimeOnly`(dependencyNotation: Any): Dependency? =
     add("docsTestRuntimeOnly", dependencyNotation)
 
 /**
  * Adds a dependency to the 'docsTestRuntimeOnly' configuration.
  */
-@Generated
 fun DependencyHandler.`docsTestRuntimeOnly`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
@@ -36,7 +36,6 @@ fun DependencyHandler.`docsTestRuntimeOnly`(
 /**
  * Adds a dependency to the 'docsTestRuntimeOnly' configuration.
  */
-@Generated
 fun DependencyHandler.`docsTestRuntimeOnly`(
     dependencyNotation: Provider<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
@@ -47,7 +46,6 @@ fun DependencyHandler.`docsTestRuntimeOnly`(
 /**
  * Adds a dependency to the 'docsTestRuntimeOnly' configuration.
  */
-@Generated
 fun DependencyHandler.`docsTestRuntimeOnly`(
     group: String,
     name: String,
@@ -62,7 +60,6 @@ fun DependencyHandler.`docsTestRuntimeOnly`(
 /**
  * Adds a dependency to the 'docsTestRuntimeOnly' configuration.
  */
-@Generated
 fun <T : ModuleDependency> DependencyHandler.`docsTestRuntimeOnly`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
     dependencyConfiguration(dependency)
     add("docsTestRuntimeOnly", dependency)
@@ -72,28 +69,24 @@ fun <T : ModuleDependency> DependencyHandler.`docsTestRuntimeOnly`(dependency: T
 /**
  * Adds a dependency constraint to the 'docsTestRuntimeOnly' configuration.
  */
-@Generated
 fun DependencyConstraintHandler.`docsTestRuntimeOnly`(constraintNotation: Any): DependencyConstraint? =
     add("docsTestRuntimeOnly", constraintNotation)
 
 /**
  * Adds a dependency constraint to the 'docsTestRuntimeOnly' configuration.
  */
-@Generated
 fun DependencyConstraintHandler.`docsTestRuntimeOnly`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
     add("docsTestRuntimeOnly", constraintNotation, block)
 
 /**
  * Adds an artifact to the 'docsTestRuntimeOnly' configuration.
  */
-@Generated
 fun ArtifactHandler.`docsTestRuntimeOnly`(artifactNotation: Any): PublishArtifact =
     add("docsTestRuntimeOnly", artifactNotation)
 
 /**
  * Adds an artifact to the 'docsTestRuntimeOnly' configuration.
  */
-@Generated
 fun ArtifactHandler.`docsTestRuntimeOnly`(
     artifactNotation: Any,
     configureAction: ConfigurablePublishArtifact.() -> Unit

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a type of the org.gradle.samples plugin (Gradle's guides plugin), which no registry serves.
+ * No members: no caller calls any.
+ */
+package org.gradle.docs.samples.internal.tasks
+
+import org.gradle.api.tasks.Sync
+
+abstract class SyncWithProvider : Sync()
