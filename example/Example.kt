@@ -34,6 +34,7 @@ fun main(args: Array<String>) {
         System.err.println(e.message)
         exitProcess(1)
     }
+    exitProcess(0) // Gradle's services leave threads running
 }
 
 /** The body of the build script. */
