@@ -4,7 +4,6 @@ package gradle.kotlin.dsl
 
 import gradle.kotlin.dsl.accessors._1101092bb88f605bef11b10d0fab3168.*
 import org.gradle.api.Action
-import org.gradle.api.DefaultTask
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.ExternalModuleDependency
 import org.gradle.api.tasks.compile.GroovyCompile
