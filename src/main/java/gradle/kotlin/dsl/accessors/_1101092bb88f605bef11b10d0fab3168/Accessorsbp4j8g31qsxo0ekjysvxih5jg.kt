@@ -2,17 +2,16 @@ package gradle.kotlin.dsl.accessors._1101092bb88f605bef11b10d0fab3168
 
 import org.gradle.api.Action
 import org.gradle.api.Project
-import org.gradle.api.plugins.ExtensionAware
 import org.gradle.jvm.toolchain.JavaToolchainService
 
 /**
  * Retrieves the [javaToolchains][org.gradle.jvm.toolchain.JavaToolchainService] extension.
  */
 val Project.`javaToolchains`: JavaToolchainService
-    get() = (this as ExtensionAware).extensions.getByName("javaToolchains") as JavaToolchainService
+    get() = extensions.getByName("javaToolchains") as JavaToolchainService
 
 /**
  * Configures the [javaToolchains][org.gradle.jvm.toolchain.JavaToolchainService] extension.
  */
 fun Project.`javaToolchains`(configure: Action<JavaToolchainService>): Unit =
-    (this as ExtensionAware).extensions.configure("javaToolchains", configure)
+    extensions.configure("javaToolchains", configure)
