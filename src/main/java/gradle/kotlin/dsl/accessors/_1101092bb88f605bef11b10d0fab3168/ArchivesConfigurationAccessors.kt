@@ -40,7 +40,7 @@ fun DependencyHandler.`archives`(dependencyNotation: Any): Dependency? =
  */
 @Deprecated(message = "The archives configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' configuration instead.")
 fun DependencyHandler.`archives`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "archives", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "archives", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'archives' configuration.

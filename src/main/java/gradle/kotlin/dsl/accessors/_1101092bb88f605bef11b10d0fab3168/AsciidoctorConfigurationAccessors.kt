@@ -38,7 +38,7 @@ fun DependencyHandler.`asciidoctor`(dependencyNotation: Any): Dependency? =
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`asciidoctor`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "asciidoctor", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "asciidoctor", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'asciidoctor' configuration.

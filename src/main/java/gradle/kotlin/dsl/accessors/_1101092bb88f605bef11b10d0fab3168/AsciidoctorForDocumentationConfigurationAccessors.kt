@@ -24,7 +24,7 @@ fun DependencyHandler.`asciidoctorForDocumentation`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "asciidoctorForDocumentation", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "asciidoctorForDocumentation", dependencyNotation, dependencyConfiguration)
 
 fun DependencyHandler.`asciidoctorForDocumentation`(
     dependencyNotation: Provider<*>,

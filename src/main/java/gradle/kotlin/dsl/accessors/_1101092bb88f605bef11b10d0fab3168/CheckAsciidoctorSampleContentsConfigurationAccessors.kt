@@ -24,7 +24,7 @@ fun DependencyHandler.`checkAsciidoctorSampleContents`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "checkAsciidoctorSampleContents", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "checkAsciidoctorSampleContents", dependencyNotation, dependencyConfiguration)
 
 fun DependencyHandler.`checkAsciidoctorSampleContents`(
     dependencyNotation: Provider<*>,

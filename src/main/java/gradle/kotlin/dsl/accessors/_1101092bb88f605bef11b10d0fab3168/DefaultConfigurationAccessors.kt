@@ -28,7 +28,7 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`default`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "default", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "default", dependencyNotation, dependencyConfiguration)
 
 @Suppress(
     "unchecked",

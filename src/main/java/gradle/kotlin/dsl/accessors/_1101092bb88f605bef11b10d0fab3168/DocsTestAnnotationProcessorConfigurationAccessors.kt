@@ -37,7 +37,7 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`docsTestAnnotationProcessor`
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "docsTestAnnotationProcessor", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "docsTestAnnotationProcessor", dependencyNotation, dependencyConfiguration)
 
 @Suppress(
     "unchecked",

@@ -38,7 +38,7 @@ fun DependencyHandler.`docsTestCompileClasspath`(dependencyNotation: Any): Depen
  */
 @Deprecated(message = "The docsTestCompileClasspath configuration has been deprecated for dependency declaration. Please use the 'docsTestImplementation' or 'docsTestCompileOnly' configuration instead.")
 fun DependencyHandler.`docsTestCompileClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-        addDependencyTo(this, "docsTestCompileClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+        addDependencyTo(this, "docsTestCompileClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'docsTestCompileClasspath' configuration.

@@ -38,7 +38,7 @@ fun DependencyHandler.`docsTestCompile`(dependencyNotation: Any): Dependency? =
  */
 @Deprecated(message = "The docsTestCompile configuration has been deprecated for dependency declaration. Please use the 'docsTestImplementation' configuration instead.")
 fun DependencyHandler.`docsTestCompile`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-        addDependencyTo(this, "docsTestCompile", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+        addDependencyTo(this, "docsTestCompile", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'docsTestCompile' configuration.

@@ -24,7 +24,7 @@ fun DependencyHandler.`docsTestCompileOnly`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency = 
-    addDependencyTo(this, "docsTestCompileOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "docsTestCompileOnly", dependencyNotation, dependencyConfiguration)
 
 @Suppress("unused", "ObjectLiteralToLambda", "NestedLambdaShadowedImplicitParameter", "ClassName", "RemoveRedundantQualifierName")
 fun DependencyHandler.`docsTestCompileOnly`(

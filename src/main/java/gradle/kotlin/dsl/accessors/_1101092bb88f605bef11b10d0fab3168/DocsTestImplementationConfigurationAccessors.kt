@@ -24,7 +24,7 @@ fun DependencyHandler.`docsTestImplementation`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency = 
-    addDependencyTo(this, "docsTestImplementation", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "docsTestImplementation", dependencyNotation, dependencyConfiguration)
 
 @Suppress("unused", "ObjectLiteralToLambda", "NestedLambdaShadowedImplicitParameter", "ClassName", "RemoveRedundantQualifierName")
 fun DependencyHandler.`docsTestImplementation`(

@@ -42,7 +42,7 @@ fun DependencyHandler.`docsTestRuntimeClasspath`(dependencyNotation: Any): Depen
 fun DependencyHandler.`docsTestRuntimeClasspath`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
-): ExternalModuleDependency = addDependencyTo(this, "docsTestRuntimeClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+): ExternalModuleDependency = addDependencyTo(this, "docsTestRuntimeClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'docsTestRuntimeClasspath' configuration.

@@ -42,7 +42,7 @@ fun DependencyHandler.`docsTestRuntime`(dependencyNotation: Any): Dependency? =
 fun DependencyHandler.`docsTestRuntime`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
-): ExternalModuleDependency = addDependencyTo(this, "docsTestRuntime", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+): ExternalModuleDependency = addDependencyTo(this, "docsTestRuntime", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'docsTestRuntime' configuration.

@@ -31,7 +31,7 @@ fun DependencyHandler.`docsTestRuntimeOnly`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "docsTestRuntimeOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "docsTestRuntimeOnly", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'docsTestRuntimeOnly' configuration.
